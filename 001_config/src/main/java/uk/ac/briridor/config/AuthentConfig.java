@@ -9,8 +9,8 @@ public class  AuthentConfig {
 	public static void main(String[] args) throws Exception {
 		// Arguments are the output file, private key file, then certificate file; fewer than three
 		// throw ArrayIndexOutOfBoundsException.
-		String local = args[0];
-		File outputFile = new File(local);
+		String outputFileLocation = args[0];
+		File outputFile = new File(outputFileLocation);
 		String pk_filename = args[1];
 		String cert_filename = args[2];
 		Properties properties = new Properties();
