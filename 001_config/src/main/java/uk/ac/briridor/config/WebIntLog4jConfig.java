@@ -13,11 +13,11 @@ public class  WebIntLog4jConfig {
 	public static void main(String[] args) throws Exception {
 		String configFileLocation = args[0];
 		File configFile = new File(configFileLocation);
-		String tempFileLocation = args[1];
+		String templateFileLocation = args[1];
 		Properties properties = new Properties();
 		// The template supplies every other log4j setting; only the Default appender's file is
 		// replaced, or added if absent.
-		properties.load(new FileInputStream(tempFileLocation));
+		properties.load(new FileInputStream(templateFileLocation));
 		String logFileLocation = args[2];
 		properties.setProperty("log4j.appender.Default.file", logFileLocation);
 		// Stores to the first argument, which may be the template path itself, overwriting it;
